@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor{
+	RED;
+	public String toString(){
+		return "\u00a7c";
+	}
+}
