@@ -27,8 +27,7 @@ public class SignCreateListener implements Listener{
 			}
 			String book = event.getLine(1);
 			if(SBSBook.getBook(book)!=null){
-				// The color prefix keeps [Book] inside line 0, which is what the interact listener
-				// searches for.
+				// The interact listener matches this exact line.
 				event.setLine(0, "\u00a7a[Book]");
 			}
 			else{

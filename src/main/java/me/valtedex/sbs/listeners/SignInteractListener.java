@@ -24,9 +24,8 @@ public class SignInteractListener implements Listener{
 		if(event.getClickedBlock().getType()!=Material.SIGN&&event.getClickedBlock().getType()!=Material.SIGN_POST&&event.getClickedBlock().getType()!=Material.WALL_SIGN)return;
 		// The type check above guarantees the block state is a Sign, so this cast holds.
 		Sign sign = (Sign) event.getClickedBlock().getState();
-		// Uses contains rather than equals, because creation stores this line with a color-code
-		// prefix.
-		if(sign.getLine(0).contains("[Book]")){
+		// Only the exact line that creation stores, color-code prefix included, is a book sign.
+		if(sign.getLine(0).equals("\u00a7a[Book]")){
 			if(!event.getPlayer().getItemInHand().getType().equals(Material.AIR)){
 				event.getPlayer().sendMessage(ChatColor.RED + "You need an empty hand to get the book!");
 				return;
